@@ -1,0 +1,73 @@
+package bella.lolcats.world.features.lakes;
+
+import bella.lolcats.init.TheBellaModModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake of GASTONWATAR, same shape and placement as the Bellawatar lake, limited to the dimension
+ * in generate_dimensions.
+ */
+public class GastonwatarFeature extends LakeFeature {
+
+    public static GastonwatarFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Call once before reading the static holders, which are null until then; calling again
+     * re-registers the same names.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new GastonwatarFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_bella_mod:gastonwatar", FEATURE, new LakeFeature.Configuration(
+                BlockStateProvider.m_191382_(TheBellaModModBlocks.GASTONWATAR.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+        // Rarity 5 means about one chunk in five tries a lake; the downward scan gives up after 32
+        // blocks if no non-air solid block is found.
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_bella_mod:gastonwatar", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5),
+                InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN,
+                        BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    /**
+     * A single dimension key; adding keys here is the only way to allow this lake elsewhere.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public GastonwatarFeature() {
+        super(LakeFeature.Configuration.f_190953_);
+    }
+
+    /**
+     * Returns false outside the allowed dimensions so the vanilla lake code never runs there.
+     */
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
