@@ -14,14 +14,14 @@ import net.minecraft.world.level.LevelAccessor;
  * Server-side spawn of one Bellashotgun projectile, run when that projectile hits a block.
  */
 public class BellashotgunProjectileHitsBlockProcedure {
-	public static void execute(LevelAccessor world, Direction direction) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		// With no hit face there is no direction to fire along, so nothing spawns.
 		if (direction == null)
 			return;
-		// fromX, fromY and fromZ are never changed from 0 before they are used below.
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
+		// The new projectile starts from the hit's x, y and z.
+		double fromZ = z;
+		double fromX = x;
+		double fromY = y;
 		// Only a ServerLevel gets a new entity; on any other LevelAccessor the call does nothing.
 		if (world instanceof ServerLevel projectileLevel) {
 			AbstractArrow entityToSpawn = new BellashotgunEntity(

@@ -1,0 +1,14 @@
+package bella.lolcats.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Building block of motlands; the biome's trees are made of it too.
+ */
+public class MotblockBlock extends Block {
+	public MotblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

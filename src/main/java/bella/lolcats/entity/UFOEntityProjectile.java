@@ -1,0 +1,71 @@
+package bella.lolcats.entity;
+
+import bella.lolcats.init.TheBellaModModEntities;
+import bella.lolcats.init.TheBellaModModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The UFO's ranged attack, drawn as the ammo item.
+ */
+public class UFOEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public UFOEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheBellaModModEntities.UFO_PROJECTILE.get(), world);
+	}
+
+	public UFOEntityProjectile(EntityType<? extends UFOEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public UFOEntityProjectile(EntityType<? extends UFOEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheBellaModModItems.AMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fires one projectile from the shooter at the target's eyes, aimed a little above for the
+	 * drop.
+	 */
+	public static UFOEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		UFOEntityProjectile entityarrow = new UFOEntityProjectile(TheBellaModModEntities.UFO_PROJECTILE.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

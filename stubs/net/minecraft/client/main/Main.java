@@ -1,0 +1,122 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): the game's entry point. It does the host's part: it loads the mod
+// as the game and Forge would, starts a server with its levels, and prints what was registered.
+package net.minecraft.client.main;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModContainer;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		String modId = ModLoadingContext.get().getActiveNamespace();
+		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
+		registries.put("blocks", ForgeRegistries.BLOCKS);
+		registries.put("items", ForgeRegistries.ITEMS);
+		registries.put("entity types", ForgeRegistries.ENTITY_TYPES);
+		registries.put("fluids", ForgeRegistries.FLUIDS);
+		registries.put("fluid types", ForgeRegistries.FLUID_TYPES.get());
+		registries.put("enchantments", ForgeRegistries.ENCHANTMENTS);
+		registries.put("potions", ForgeRegistries.POTIONS);
+		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
+		registries.put("features", ForgeRegistries.FEATURES);
+		registries.put("biomes", ForgeRegistries.BIOMES);
+		registries.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
+		List<String> counts = new ArrayList<>();
+		registries.forEach((name, registry) -> counts.add(((ForgeRegistry<?>) registry).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count() + " " + name));
+		System.out.println("Loaded " + modId + ": " + String.join(", ", counts));
+		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
+	}
+
+	/**
+	 * Loads the mod on the client, once per run, and returns the started server.
+	 */
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		String modId = modId();
+		ModLoadingContext.get().setActiveContainer(new ModContainer(modId));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = classes();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES,
+				ForgeRegistries.BIOMES))
+			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		modBus.post(new FMLCommonSetupEvent());
+		ForgeHooks.modifyAttributes();
+		modBus.post(new FMLClientSetupEvent());
+		new Minecraft(modBus);
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	private static String modId() throws Exception {
+		try (InputStream in = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	// every class in the folder the game was loaded from, not yet initialised
+	private static List<Class<?>> classes() throws Exception {
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76298_));
+	public static final Block f_50066_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50145_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

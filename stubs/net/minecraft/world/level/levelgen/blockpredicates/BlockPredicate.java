@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): a block test (never evaluated here).
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() {
+		};
+	}
+}

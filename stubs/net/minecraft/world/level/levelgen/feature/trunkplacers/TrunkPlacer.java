@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): places a tree's trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 43 (not the real game): the type of a fluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private final int lightLevel;
+	private Object renderProperties;
+
+	public FluidType(FluidType.Properties properties) {
+		lightLevel = properties.lightLevel;
+		initializeClient(props -> renderProperties = props);
+	}
+
+	public int getLightLevel() {
+		return lightLevel;
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static final class Properties {
+		private int lightLevel;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+	}
+}

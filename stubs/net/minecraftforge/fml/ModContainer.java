@@ -1,0 +1,14 @@
+// Stand-in for Forge 43 (not the real game): a loaded mod.
+package net.minecraftforge.fml;
+
+public class ModContainer {
+	private final String namespace;
+
+	public ModContainer(String modId) {
+		namespace = modId;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+}
