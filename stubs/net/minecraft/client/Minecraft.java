@@ -1,29 +1,20 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the client; its constructor does the client part of loading mods.
+// Stand-in for Minecraft 1.19.2: the client; its constructor does the client part of loading mods.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class Minecraft {
 	private static Minecraft f_90981_;
 	private final EntityModelSet f_167844_;
 	private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher();
 	private final BlockColors f_91040_ = new BlockColors();
-
 	public Minecraft(IEventBus modBus) {
 		f_90981_ = this;
 		// The vanilla layers the mod bakes (plain: no vanilla geometry), then the mods' layers.
@@ -39,20 +30,8 @@ public class Minecraft {
 		providers.forEach((type, provider) -> f_90994_.f_114362_.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterColorHandlersEvent.Block(f_91040_));
 	}
-
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
-
-	public EntityModelSet m_167973_() {
-		return f_167844_;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return f_90994_;
-	}
-
-	public BlockColors m_91298_() {
-		return f_91040_;
-	}
+	public static Minecraft m_91087_() { return f_90981_; }
+	public EntityModelSet m_167973_() { return f_167844_; }
+	public EntityRenderDispatcher m_91290_() { return f_90994_; }
+	public BlockColors m_91298_() { return f_91040_; }
 }

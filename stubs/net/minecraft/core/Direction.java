@@ -1,44 +1,20 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the six faces.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int x;
 	private final int y;
 	private final int z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int m_122429_() {
-		return x;
-	}
-
-	public int m_122430_() {
-		return y;
-	}
-
-	public int m_122431_() {
-		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_122429_() { return x; }
+	public int m_122430_() { return y; }
+	public int m_122431_() { return z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

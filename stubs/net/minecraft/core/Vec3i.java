@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a size or offset of three ints.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
-
-	public Vec3i(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
+	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
 }

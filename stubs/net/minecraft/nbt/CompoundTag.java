@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an NBT compound (no data is kept in the stand-in).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,24 +1,23 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the server: a level per dimension and the structure templates.
+// Stand-in for Minecraft 1.19.2: the server: a level per dimension and the structure templates.
 package net.minecraft.server;
 
-import java.net.URL;
+import com.google.gson.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import com.google.gson.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
 	// Stand-in: the overworld and the nether get multi-noise sources with no vanilla biomes; each
 	// data/<ns>/dimension/<name>.json in a classpath folder becomes a level with the "minecraft:fixed"
 	// biome its generator names.
@@ -40,28 +39,11 @@ public class MinecraftServer {
 					}
 				}
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the dimensions", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Cannot read the dimensions", e); }
 	}
-
-	private void add(ResourceKey<Level> dimension, BiomeSource source) {
-		levels.put(dimension, new ServerLevel(this, dimension, new ChunkGenerator(source)));
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public StructureTemplateManager m_236738_() {
-		return structureManager;
-	}
+	private void add(ResourceKey<Level> dimension, BiomeSource source) { levels.put(dimension, new ServerLevel(this, dimension, new ChunkGenerator(source))); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+	public StructureTemplateManager m_236738_() { return structureManager; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the hands.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an interaction's result with its object.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult f_19084_;
 	private final T f_19085_;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		f_19084_ = result;
-		f_19085_ = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return f_19084_;
-	}
-
-	public T m_19095_() {
-		return f_19085_;
-	}
+	public InteractionResultHolder(InteractionResult result, T object) { f_19084_ = result; f_19085_ = object; }
+	public InteractionResult m_19089_() { return f_19084_; }
+	public T m_19095_() { return f_19085_; }
 }

@@ -1,25 +1,16 @@
-// Stand-in for Forge 43 (not the real game): a spawn egg whose entity type is given by a supplier.
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		typeSupplier = type;
 	}
-
-	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { EntityType<?> type = super.m_43228_(tag); return type != null ? type : typeSupplier.get(); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43 (not the real game): network helpers.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	// no network in the stand-in: there is no packet to send
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

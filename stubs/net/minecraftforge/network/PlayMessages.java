@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real game): the play-phase network messages.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 public class PlayMessages {

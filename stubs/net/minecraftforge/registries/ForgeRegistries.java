@@ -1,22 +1,20 @@
-// Stand-in for Forge 43 (not the real game): the registries the mod uses.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
@@ -30,11 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> RegistryManager.ACTIVE.getRegistry(Keys.FLUID_TYPES);
-
-	private static <V> IForgeRegistry<V> make(String name) {
-		return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
-
+	private static <V> IForgeRegistry<V> make(String name) { return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ForgeRegistry<FluidType>(ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"))).getRegistryKey();
 	}

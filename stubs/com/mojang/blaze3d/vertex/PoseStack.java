@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the matrix stack (nothing is drawn).
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,44 +1,29 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the game's entry point. It does the host's part: it loads the mod
+// Stand-in for Minecraft 1.19.2: the game's entry point. It does the host's part: it loads the mod
 // as the game and Forge would, starts a server with its levels, and prints what was registered.
 package net.minecraft.client.main;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModContainer;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	private static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		String modId = ModLoadingContext.get().getActiveNamespace();
@@ -59,7 +44,6 @@ public class Main {
 		System.out.println("Loaded " + modId + ": " + String.join(", ", counts));
 		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
 	}
-
 	/**
 	 * Loads the mod on the client, once per run, and returns the started server.
 	 */
@@ -97,7 +81,6 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-
 	private static String modId() throws Exception {
 		try (InputStream in = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -106,7 +89,6 @@ public class Main {
 			return matcher.group(1);
 		}
 	}
-
 	// every class in the folder the game was loaded from, not yet initialised
 	private static List<Class<?>> classes() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());

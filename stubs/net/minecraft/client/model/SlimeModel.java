@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the vanilla slime model, without its parts.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public SlimeModel(ModelPart root) {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): vanilla feature sets for biomes (none are added here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a chat text.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 }

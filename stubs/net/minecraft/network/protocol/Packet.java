@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a network packet.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a level's chunk source (only its generator is kept).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
 	private final ChunkGenerator generator;
-
-	public ServerChunkCache(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_8481_() { return generator; }
 }

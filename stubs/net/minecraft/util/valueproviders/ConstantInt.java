@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a constant int provider.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt();
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a mob effect.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an effect with duration and amplifier.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private final int f_19503_;
 	private final int f_19504_;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		f_19502_ = effect;
 		f_19503_ = duration;
 		f_19504_ = amplifier;
 	}
-
-	public MobEffect m_19544_() {
-		return f_19502_;
-	}
-
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
+	public MobEffect m_19544_() { return f_19502_; }
+	public int m_19557_() { return f_19503_; }
+	public int m_19564_() { return f_19504_; }
 }

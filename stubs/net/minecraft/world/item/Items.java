@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the vanilla items the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a spawn egg: used on a block it spawns its mob there.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
-		defaultType = type;
-	}
-
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); defaultType = type; }
 	// the mob is spawned in the clicked block if it is air, else in the block on the clicked face
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
@@ -30,8 +22,5 @@ public class SpawnEggItem extends Item {
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a level: a block map, its entities and its dimension key.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -29,28 +22,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public MinecraftServer m_7654_() { return null; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -58,32 +34,16 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_())).map(type::cast)
 				.filter(filter).toList();
 	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
+	public RandomSource m_213780_() { return random; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
-
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

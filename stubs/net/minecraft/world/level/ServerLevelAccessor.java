@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a level accessor on the server side.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the level seen by world generation.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();

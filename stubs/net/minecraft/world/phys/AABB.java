@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an axis-aligned box.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -8,7 +8,6 @@ public class AABB {
 	public final double f_82291_;
 	public final double f_82292_;
 	public final double f_82293_;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		f_82288_ = Math.min(x1, x2);
 		f_82289_ = Math.min(y1, y2);
@@ -17,11 +16,7 @@ public class AABB {
 		f_82292_ = Math.max(y1, y2);
 		f_82293_ = Math.max(z1, z2);
 	}
-
-	public AABB m_82400_(double d) {
-		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
-	}
-
+	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43 (not the real game): marks side-only members.
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

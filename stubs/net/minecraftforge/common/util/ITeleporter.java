@@ -1,10 +1,9 @@
-// Stand-in for Forge 43 (not the real game): moves an entity between levels.
+// Stand-in for Forge 43.
 package net.minecraftforge.common.util;
 
-import java.util.function.Function;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public interface ITeleporter {
 	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {

@@ -1,17 +1,11 @@
-// Stand-in for Forge 43 (not the real game): fired before the server starts (getServer is ServerLifecycleEvent's in Forge).
+// Stand-in for Forge 43.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real game): the base of every event.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43 (not the real game): an event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	boolean post(Event event);
 }

@@ -25,7 +25,7 @@ public class BellaEntity extends PathfinderMob {
 		this(TheBellaModModEntities.BELLA.get(), world);
 	}
 
-	public BellaEntity(EntityType<BellaEntity> type, Level world) {
+	public BellaEntity(EntityType<? extends BellaEntity> type, Level world) {
 		super(type, world);
 	}
 

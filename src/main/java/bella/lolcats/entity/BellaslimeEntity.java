@@ -2,25 +2,17 @@ package bella.lolcats.entity;
 
 import bella.lolcats.init.TheBellaModModEntities;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A monster that attacks players in melee.
+ * A slime like the Gaston slime: it attacks players in melee.
  */
-public class BellaslimeEntity extends Monster {
+public class BellaslimeEntity extends GastonslimeEntity {
 	public BellaslimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheBellaModModEntities.BELLASLIME.get(), world);
 	}
@@ -29,23 +21,7 @@ public class BellaslimeEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(TheBellaModModEntities.BELLASLIME.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -29,7 +29,7 @@ public class FlybellaEntity extends PathfinderMob {
 		this(TheBellaModModEntities.FLYBELLA.get(), world);
 	}
 
-	public FlybellaEntity(EntityType<FlybellaEntity> type, Level world) {
+	public FlybellaEntity(EntityType<? extends FlybellaEntity> type, Level world) {
 		super(type, world);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 		this.m_20242_(true);

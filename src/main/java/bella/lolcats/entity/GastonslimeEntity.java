@@ -25,7 +25,7 @@ public class GastonslimeEntity extends Monster {
 		this(TheBellaModModEntities.GASTONSLIME.get(), world);
 	}
 
-	public GastonslimeEntity(EntityType<GastonslimeEntity> type, Level world) {
+	public GastonslimeEntity(EntityType<? extends GastonslimeEntity> type, Level world) {
 		super(type, world);
 	}
 

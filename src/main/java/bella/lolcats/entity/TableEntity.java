@@ -24,7 +24,7 @@ public class TableEntity extends PathfinderMob {
 		this(TheBellaModModEntities.TABLE.get(), world);
 	}
 
-	public TableEntity(EntityType<TableEntity> type, Level world) {
+	public TableEntity(EntityType<? extends TableEntity> type, Level world) {
 		super(type, world);
 	}
 

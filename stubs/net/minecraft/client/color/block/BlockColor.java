@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a block's tint.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 @FunctionalInterface
 public interface BlockColor {

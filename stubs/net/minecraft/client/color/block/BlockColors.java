@@ -1,21 +1,18 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the tint registered for each block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockColors {
 	private final Map<Block, BlockColor> f_92571_ = new HashMap<>();
-
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = f_92571_.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
-
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			f_92571_.put(block, color);

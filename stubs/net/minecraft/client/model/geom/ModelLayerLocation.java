@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): names a model layer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

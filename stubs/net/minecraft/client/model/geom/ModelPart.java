@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a baked model part; only its children are kept.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> f_104213_;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.f_104213_ = children;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.f_104213_ = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

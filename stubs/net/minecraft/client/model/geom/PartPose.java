@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a part's pose (not kept).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): holds the renderer of each entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	public Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();

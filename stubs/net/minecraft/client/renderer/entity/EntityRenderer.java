@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the base of entity renderers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

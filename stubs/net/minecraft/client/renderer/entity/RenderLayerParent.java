@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a renderer that holds layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();

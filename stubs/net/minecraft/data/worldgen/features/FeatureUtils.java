@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): makes configured features.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureUtils {
 	// Stand-in: a direct holder; the id is not registered.

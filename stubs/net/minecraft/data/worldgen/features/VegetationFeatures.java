@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): vanilla vegetation features (not stood in: null).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = null;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a mob with a ranged attack.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float distanceFactor);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the vanilla professions the start fires trades for.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
@@ -6,13 +6,6 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
 	private final String f_35600_;
-
-	public VillagerProfession(String name) {
-		f_35600_ = name;
-	}
-
-	@Override
-	public String toString() {
-		return f_35600_;
-	}
+	public VillagerProfession(String name) { f_35600_ = name; }
+	public String toString() { return f_35600_; }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the trades of each profession, by level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> f_35627_ = new HashMap<>();
-
 	public interface ItemListing {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a player's abilities.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,43 +1,30 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an arrow: flies straight from the shot until the first non-air block, then hits it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	// from the shooter's eyes
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
-
 	// damage, knockback and crits are not modelled
 	public void m_36781_(double baseDamage) {
 	}
-
 	public void m_36735_(int knockback) {
 	}
-
 	public void m_36762_(boolean critArrow) {
 	}
-
 	protected abstract ItemStack m_7941_();
-
 	// no gravity or drag; the motion is walked in steps of at most 0.1 block, the starting block is skipped
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
@@ -61,14 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
 	}
-
-	@Override
-	protected void m_8060_(BlockHitResult hit) {
-		super.m_8060_(hit);
-		f_36703_ = true;
-		m_20256_(new Vec3(0, 0, 0));
-	}
-
+	protected void m_8060_(BlockHitResult hit) { super.m_8060_(hit); f_36703_ = true; m_20256_(new Vec3(0, 0, 0)); }
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an entity drawn as an item.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();

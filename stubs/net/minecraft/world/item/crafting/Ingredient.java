@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a recipe ingredient.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
-	public static Ingredient m_151265_() {
-		return new Ingredient();
-	}
+	public static Ingredient m_151265_() { return new Ingredient(); }
 }

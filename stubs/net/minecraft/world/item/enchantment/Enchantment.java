@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an enchantment.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
 	private final EquipmentSlot[] f_44671_;
 	public final EnchantmentCategory f_44672_;
-
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		f_44672_ = category;
-		f_44671_ = slots;
-	}
-
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; f_44671_ = slots; }
 	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
 		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
 		for (EquipmentSlot slot : f_44671_) {
@@ -26,7 +18,6 @@ public abstract class Enchantment {
 		}
 		return map;
 	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): what an enchantment applies to.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

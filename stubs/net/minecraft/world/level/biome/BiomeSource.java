@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): where a generator's biomes come from.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	private final Set<Holder<Biome>> possibleBiomes;
-
-	protected BiomeSource(Stream<Holder<Biome>> biomes) {
-		possibleBiomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	public Set<Holder<Biome>> m_207840_() {
-		return possibleBiomes;
-	}
+	protected BiomeSource(Stream<Holder<Biome>> biomes) { possibleBiomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new)); }
+	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a source of one biome.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
 public class FixedBiomeSource extends BiomeSource {
-	public FixedBiomeSource(Holder<Biome> biome) {
-		super(Stream.of(biome));
-	}
+	public FixedBiomeSource(Holder<Biome> biome) { super(Stream.of(biome)); }
 }

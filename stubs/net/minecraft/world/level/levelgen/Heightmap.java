@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): heightmap kinds.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

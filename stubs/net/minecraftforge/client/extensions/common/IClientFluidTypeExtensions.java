@@ -1,19 +1,11 @@
-// Stand-in for Forge 43 (not the real game): a fluid type's client textures.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.fluids.*;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
-	}
-
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
 }

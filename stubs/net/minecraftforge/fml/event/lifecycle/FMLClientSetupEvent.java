@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real game): client setup.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

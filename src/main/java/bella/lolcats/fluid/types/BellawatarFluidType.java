@@ -7,11 +7,15 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 /**
- * Drawn with the vanilla water textures.
+ * Drawn with the vanilla water textures; the other two fluid types extend it.
  */
 public class BellawatarFluidType extends FluidType {
 	public BellawatarFluidType() {
-		super(FluidType.Properties.create());
+		this(FluidType.Properties.create());
+	}
+
+	protected BellawatarFluidType(FluidType.Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -1,34 +1,12 @@
 package bella.lolcats.fluid.types;
 
-import java.util.function.Consumer;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 /**
- * Drawn with the vanilla water textures; it glows at light level 9, as its block does.
+ * Drawn like bellawatar; it glows at light level 9, as its block does.
  */
-public class MotwaterFluidType extends FluidType {
+public class MotwaterFluidType extends BellawatarFluidType {
 	public MotwaterFluidType() {
 		super(FluidType.Properties.create().lightLevel(9));
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("minecraft:block/water_still"),
-					FLOWING_TEXTURE = new ResourceLocation("minecraft:block/water_flow");
-
-			@Override
-			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
-			}
-		});
 	}
 }

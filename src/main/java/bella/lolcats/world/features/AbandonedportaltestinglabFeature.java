@@ -1,31 +1,24 @@
 package bella.lolcats.world.features;
 
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the abandoned portal testing lab structure template in the overworld; rarer than motsink.
+ * Places the abandoned portal testing lab structure template in the overworld, as motsink does;
+ * rarer than motsink.
  */
-public class AbandonedportaltestinglabFeature extends Feature<NoneFeatureConfiguration> {
+public class AbandonedportaltestinglabFeature extends MotsinkFeature {
 
 	public static AbandonedportaltestinglabFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
@@ -43,21 +36,7 @@ public class AbandonedportaltestinglabFeature extends Feature<NoneFeatureConfigu
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
 	public AbandonedportaltestinglabFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	/**
-	 * Places the template's corner at the origin; false outside the overworld or when the template is empty.
-	 */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_bella_mod", "abandonedportaltestinglab"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		super("abandonedportaltestinglab");
 	}
 }

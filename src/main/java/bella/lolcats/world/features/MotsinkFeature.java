@@ -23,7 +23,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the motsink structure template in the overworld.
+ * Places the motsink structure template in the overworld. The abandoned portal testing lab
+ * extends it with its own template.
  */
 public class MotsinkFeature extends Feature<NoneFeatureConfiguration> {
 
@@ -44,9 +45,15 @@ public class MotsinkFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final ResourceLocation template;
 
 	public MotsinkFeature() {
+		this("motsink");
+	}
+
+	protected MotsinkFeature(String template) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template = new ResourceLocation("the_bella_mod", template);
 	}
 
 	/**
@@ -57,7 +64,7 @@ public class MotsinkFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_bella_mod", "motsink"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(template);
+		return structure.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

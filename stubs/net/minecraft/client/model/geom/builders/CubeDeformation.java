@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a cube's growth (not kept).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

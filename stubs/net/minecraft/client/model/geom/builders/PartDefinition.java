@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a part of a mesh; only its children are kept.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition part = new PartDefinition();
 		f_171579_.put(name, part);
 		return part;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new HashMap<>();
 		f_171579_.forEach((name, part) -> children.put(name, part.m_171583_(texWidth, texHeight)));

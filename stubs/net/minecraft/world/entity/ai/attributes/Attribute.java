@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): an attribute with its default value.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the attributes mobs use, with their vanilla defaults.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

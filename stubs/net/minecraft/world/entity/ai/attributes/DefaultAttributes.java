@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the attribute supplier of each living entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
 
 public class DefaultAttributes {
 	// those given at EntityAttributeCreationEvent; of the vanilla types only the player's

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the move control of fliers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
-		super(mob);
-	}
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): the navigation of fliers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): finds paths for a mob (not modelled).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PathNavigation {
 	protected final Mob mob;
-
-	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-	}
+	public PathNavigation(Mob mob, Level level) { this.mob = mob; }
 }

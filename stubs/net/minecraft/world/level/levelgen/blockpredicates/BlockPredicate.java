@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a block test (never evaluated here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {
 	};
-
 	static BlockPredicate m_190402_(BlockPredicate predicate) {
 		return new BlockPredicate() {
 		};

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a world-gen feature.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	// Tree growing is not stood in.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			return false;
-		}
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
-
 	public Feature(Codec<FC> codec) {
 	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a placement modifier.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

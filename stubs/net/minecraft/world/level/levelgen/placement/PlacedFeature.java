@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a configured feature with its placement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a placement step (never evaluated here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a two-layer tree size.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

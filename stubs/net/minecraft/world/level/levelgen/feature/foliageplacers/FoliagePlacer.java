@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): places a tree's leaves.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public abstract class FoliagePlacer {
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {

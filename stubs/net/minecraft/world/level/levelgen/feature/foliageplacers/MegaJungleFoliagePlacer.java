@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a foliage placer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-	}
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a vanilla tree decorator (its own placing not stood in).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {

@@ -1,27 +1,22 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): decorates a grown tree.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	// abstract in the game
-	protected TreeDecoratorType<?> m_6663_() {
-		return null;
-	}
-
+	protected TreeDecoratorType<?> m_6663_() { return null; }
 	public void m_214187_(TreeDecorator.Context context) {
 	}
-
 	// Stand-in: reads and writes a plain block map (absent means air) instead of a level.
 	public static final class Context {
 		private final Map<BlockPos, BlockState> blocks;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-
 		public Context(Map<BlockPos, BlockState> blocks, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
 			this.blocks = blocks;
 			this.random = random;
@@ -31,26 +26,10 @@ public abstract class TreeDecorator {
 			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
-
-		public void m_226061_(BlockPos pos, BlockState state) {
-			blocks.put(pos, state);
-		}
-
-		public boolean m_226059_(BlockPos pos) {
-			BlockState state = blocks.get(pos);
-			return state == null || state.m_60795_();
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
+		public boolean m_226059_(BlockPos pos) { BlockState state = blocks.get(pos); return state == null || state.m_60795_(); }
+		public RandomSource m_226067_() { return random; }
+		public List<BlockPos> m_226068_() { return logs; }
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

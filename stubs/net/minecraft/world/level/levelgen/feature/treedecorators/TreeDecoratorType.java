@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a tree decorator type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): places a tree's trunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
