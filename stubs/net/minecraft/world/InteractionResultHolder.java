@@ -5,6 +5,4 @@ public class InteractionResultHolder<T> {
 	private final InteractionResult f_19084_;
 	private final T f_19085_;
 	public InteractionResultHolder(InteractionResult result, T object) { f_19084_ = result; f_19085_ = object; }
-	public InteractionResult m_19089_() { return f_19084_; }
-	public T m_19095_() { return f_19085_; }
 }

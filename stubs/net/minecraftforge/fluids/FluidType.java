@@ -10,8 +10,7 @@ public class FluidType {
 	public FluidType(FluidType.Properties properties) { lightLevel = properties.lightLevel; initializeClient(props -> renderProperties = props); }
 	public int getLightLevel() { return lightLevel; }
 	public Object getRenderPropertiesInternal() { return renderProperties; }
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static final class Properties {
 		private int lightLevel;
 		public static Properties create() { return new Properties(); }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.19.2: the game's entry point. It does the host's part: it loads the mod
-// as the game and Forge would, starts a server with its levels, and prints what was registered.
+// Stand-in for Minecraft 1.19.2: the start. It loads the mod as the game would and starts a server.
 package net.minecraft.client.main;
 
-import java.io.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,26 +20,23 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
+	private static final String[] NAMES = {"fluid types", "fluids", "blocks", "items", "sounds", "entity types", "enchantments", "potions", "features", "biomes",
+			"tree decorator types"};
 	private static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		load();
 		String modId = ModLoadingContext.get().getActiveNamespace();
-		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put("blocks", ForgeRegistries.BLOCKS);
-		registries.put("items", ForgeRegistries.ITEMS);
-		registries.put("entity types", ForgeRegistries.ENTITY_TYPES);
-		registries.put("fluids", ForgeRegistries.FLUIDS);
-		registries.put("fluid types", ForgeRegistries.FLUID_TYPES.get());
-		registries.put("enchantments", ForgeRegistries.ENCHANTMENTS);
-		registries.put("potions", ForgeRegistries.POTIONS);
-		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
-		registries.put("features", ForgeRegistries.FEATURES);
-		registries.put("biomes", ForgeRegistries.BIOMES);
-		registries.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		List<String> counts = new ArrayList<>();
-		registries.forEach((name, registry) -> counts.add(((ForgeRegistry<?>) registry).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count() + " " + name));
+		for (int i = 0; i < NAMES.length; i++)
+			counts.add(((ForgeRegistry<?>) registries().get(i)).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count() + " " + NAMES[i]);
 		System.out.println("Loaded " + modId + ": " + String.join(", ", counts));
 		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
+	}
+	// in the order they are registered
+	private static List<IForgeRegistry<?>> registries() {
+		return List.of(ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
+				ForgeRegistries.TREE_DECORATOR_TYPES);
 	}
 	/**
 	 * Loads the mod on the client, once per run, and returns the started server.
@@ -62,9 +56,7 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES,
-				ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
 		modBus.post(new FMLCommonSetupEvent());
 		ForgeHooks.modifyAttributes();
@@ -82,12 +74,10 @@ public class Main {
 		return server;
 	}
 	private static String modId() throws Exception {
-		try (InputStream in = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			return matcher.group(1);
-		}
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(Main.class.getResource("/META-INF/mods.toml").toURI())));
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		return matcher.group(1);
 	}
 	// every class in the folder the game was loaded from, not yet initialised
 	private static List<Class<?>> classes() throws Exception {

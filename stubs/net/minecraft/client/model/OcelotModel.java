@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	public OcelotModel(ModelPart root) {
-	}
+	public OcelotModel(ModelPart root) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	public SlimeModel(ModelPart root) {
-	}
+	public SlimeModel(ModelPart root) {}
 }

@@ -10,7 +10,5 @@ public class MobEffectInstance {
 		f_19503_ = duration;
 		f_19504_ = amplifier;
 	}
-	public MobEffect m_19544_() { return f_19502_; }
-	public int m_19557_() { return f_19503_; }
 	public int m_19564_() { return f_19504_; }
 }

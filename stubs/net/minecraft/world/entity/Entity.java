@@ -31,8 +31,6 @@ public abstract class Entity {
 	public float m_20192_() { return f_19847_.m_20679_() * 0.85f; }
 	public Vec3 m_20184_() { return f_19827_; }
 	public void m_20256_(Vec3 v) { f_19827_ = v; }
-	public void m_146922_(float yRot) { f_19857_ = yRot; }
-	public void m_146926_(float xRot) { f_19858_ = xRot; }
 	// the look vector from the rotations, as the game computes it
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(f_19858_), yw = Math.toRadians(-f_19857_);
@@ -40,8 +38,7 @@ public abstract class Entity {
 	}
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_20225_(boolean silent) {
-	}
+	public void m_20225_(boolean silent) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	public void m_8119_() { m_6075_(); }
@@ -90,6 +87,6 @@ public abstract class Entity {
 		return moved;
 	}
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		DISCARDED, CHANGED_DIMENSION
 	}
 }

@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		if (entity != null) { entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); level.m_7967_(entity); }
 		return entity;
 	}
-	public MobCategory m_20674_() { return f_20536_; }
 	public float m_20679_() { return height; }
 	// the type is raw here (EntityType<T> in the game) so that the mod's mob builders, which give no type witness, infer T
 	public interface EntityFactory<T extends Entity> {

@@ -51,8 +51,7 @@ public abstract class LivingEntity extends Entity {
 			m_6668_(source);
 	}
 	protected void m_6668_(DamageSource source) { m_7472_(source, 0, true); }
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public void m_20361_(Entity from) {
 		super.m_20361_(from);
 		if (from instanceof LivingEntity living)
@@ -63,14 +62,12 @@ public abstract class LivingEntity extends Entity {
 		if (!f_19853_.f_46443_ && m_6084_())
 			m_6140_();
 	}
-	protected void m_6140_() {
-	}
+	protected void m_6140_() {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_21190_(InteractionHand hand) {
-	}
+	public void m_21190_(InteractionHand hand) {}
 }

@@ -29,8 +29,7 @@ public abstract class Mob extends LivingEntity {
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }

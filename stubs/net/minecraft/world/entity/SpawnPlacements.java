@@ -13,10 +13,9 @@ public class SpawnPlacements {
 		f_21750_.put(type, new Data(heightmap, placement, predicate));
 	}
 	public static Type m_21752_(EntityType<?> type) { Data data = f_21750_.get(type); return data == null ? Type.NO_RESTRICTIONS : data.f_21768_; }
-	record Data(Heightmap.Types f_21767_, Type f_21768_, SpawnPredicate<?> f_21769_) {
-	}
+	record Data(Heightmap.Types f_21767_, Type f_21768_, SpawnPredicate<?> f_21769_) {}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

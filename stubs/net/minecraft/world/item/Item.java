@@ -27,18 +27,15 @@ public class Item implements ItemLike {
 	}
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
-	public int m_41459_() { return f_41370_; }
 	public int m_41462_() { return f_41371_; }
 	public FoodProperties m_41473_() { return f_41380_; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
-	}
+	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-	}
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {}
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public static class Properties {

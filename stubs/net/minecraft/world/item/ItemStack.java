@@ -15,7 +15,6 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return item.m_41462_(); }

@@ -42,8 +42,5 @@ public class Level implements LevelAccessor {
 				.filter(filter).toList();
 	}
 	public RandomSource m_213780_() { return random; }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -16,7 +16,6 @@ public class AABB {
 		f_82292_ = Math.max(y1, y2);
 		f_82293_ = Math.max(z1, z2);
 	}
-	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}

@@ -29,7 +29,7 @@ public class BellacopterEntity extends Monster {
 		this(TheBellaModModEntities.BELLACOPTER.get(), world);
 	}
 
-	public BellacopterEntity(EntityType<BellacopterEntity> type, Level world) {
+	public BellacopterEntity(EntityType<? extends BellacopterEntity> type, Level world) {
 		super(type, world);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 		this.m_20242_(true);

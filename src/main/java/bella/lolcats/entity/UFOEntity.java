@@ -3,50 +3,30 @@ package bella.lolcats.entity;
 import bella.lolcats.init.TheBellaModModEntities;
 import bella.lolcats.init.TheBellaModModSounds;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A flier that fights back when hurt, firing UFO projectiles at its target.
+ * A flier like Flybella that fights back when hurt, firing UFO projectiles at its target.
  */
-public class UFOEntity extends PathfinderMob implements RangedAttackMob {
+public class UFOEntity extends FlybellaEntity implements RangedAttackMob {
 	public UFOEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheBellaModModEntities.UFO.get(), world);
 	}
 
 	public UFOEntity(EntityType<UFOEntity> type, Level world) {
 		super(type, world);
-		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-		this.m_20242_(true);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected PathNavigation m_6037_(Level world) {
-		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
@@ -54,17 +34,11 @@ public class UFOEntity extends PathfinderMob implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		return TheBellaModModSounds.UFO_FLYING.get();
-	}
-
-	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		return false;
 	}
 
 	@Override

@@ -10,8 +10,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The properties link the fluid type, the source and flowing forms, the bucket and the liquid
- * block; every link is a supplier, read only after registration.
+ * Linked like bellawatar: every link is a supplier, read only after registration.
  */
 public abstract class GastonwatarFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheBellaModModFluidTypes.GASTONWATAR_TYPE.get(),

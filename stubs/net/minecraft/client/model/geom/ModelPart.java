@@ -13,6 +13,5 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {}
 }

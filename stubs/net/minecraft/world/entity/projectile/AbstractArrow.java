@@ -17,12 +17,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 	// damage, knockback and crits are not modelled
-	public void m_36781_(double baseDamage) {
-	}
-	public void m_36735_(int knockback) {
-	}
-	public void m_36762_(boolean critArrow) {
-	}
+	public void m_36781_(double baseDamage) {}
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean critArrow) {}
 	protected abstract ItemStack m_7941_();
 	// no gravity or drag; the motion is walked in steps of at most 0.1 block, the starting block is skipped
 	public void m_8119_() {

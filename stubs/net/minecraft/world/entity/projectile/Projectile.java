@@ -12,6 +12,5 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-	protected void m_8060_(BlockHitResult hit) {
-	}
+	protected void m_8060_(BlockHitResult hit) {}
 }

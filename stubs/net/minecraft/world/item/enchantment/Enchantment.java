@@ -19,6 +19,6 @@ public abstract class Enchantment {
 		return map;
 	}
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }

@@ -14,7 +14,7 @@ public final class Biome {
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 	// Climate values (precipitation, temperature, downfall) are taken but not kept.
 	public static class BiomeBuilder {

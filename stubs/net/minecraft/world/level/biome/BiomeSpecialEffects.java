@@ -13,11 +13,8 @@ public class BiomeSpecialEffects {
 	Optional<Integer> grassColor = Optional.empty();
 	Optional<SoundEvent> ambientLoopSound = Optional.empty();
 	public int m_47967_() { return fogColor; }
-	public int m_47972_() { return waterColor; }
 	public int m_47975_() { return waterFogColor; }
 	public int m_47978_() { return skyColor; }
-	public Optional<Integer> m_47981_() { return foliageColor; }
-	public Optional<Integer> m_47984_() { return grassColor; }
 	public Optional<SoundEvent> m_47993_() { return ambientLoopSound; }
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();

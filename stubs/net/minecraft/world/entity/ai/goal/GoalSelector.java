@@ -18,5 +18,4 @@ public class GoalSelector {
 				g.m_8037_();
 		}
 	}
-	public Set<WrappedGoal> m_148105_() { return new LinkedHashSet<>(f_25345_); }
 }

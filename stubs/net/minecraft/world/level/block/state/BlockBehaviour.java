@@ -10,8 +10,7 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { f_60439_ = properties; }
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-	}
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		Material material;
 		float destroyTime;

@@ -13,8 +13,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 	protected TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-		}
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {}
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
 	}

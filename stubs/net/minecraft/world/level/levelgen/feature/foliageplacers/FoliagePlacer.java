@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 
 public abstract class FoliagePlacer {
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-	}
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {}
 }

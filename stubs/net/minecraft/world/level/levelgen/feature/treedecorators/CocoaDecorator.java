@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {
-	}
+	public CocoaDecorator(float probability) {}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	// abstract in the game
 	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_214187_(TreeDecorator.Context context) {
-	}
+	public void m_214187_(TreeDecorator.Context context) {}
 	// Stand-in: reads and writes a plain block map (absent means air) instead of a level.
 	public static final class Context {
 		private final Map<BlockPos, BlockState> blocks;

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }
