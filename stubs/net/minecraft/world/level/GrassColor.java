@@ -2,11 +2,11 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] f_46410_ = new int[65536];
+	private static int[] f_46413_ = new int[65536];
 	// looks the colour up in the 256 x 256 map by temperature and humidity
 	public static int m_46415_(double temperature, double downfall) {
 		int x = (int) ((1.0D - temperature) * 255.0D);
 		int y = (int) ((1.0D - downfall * temperature) * 255.0D);
-		return f_46410_[y << 8 | x];
+		return f_46413_[y << 8 | x];
 	}
 }

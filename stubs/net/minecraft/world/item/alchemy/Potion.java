@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	private final List<MobEffectInstance> f_43480_;
-	public Potion(MobEffectInstance... effects) { f_43480_ = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return f_43480_; }
+	private final List<MobEffectInstance> f_43482_;
+	public Potion(MobEffectInstance... effects) { f_43482_ = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return f_43482_; }
 }
