@@ -18,8 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_bella_mod")
 public class TheBellaModMod {
-	public static final String MODID = "the_bella_mod";
-
 	public TheBellaModMod() {
 		// The tab comes first, because the item suppliers read TAB_BELLAMOD.
 		TheBellaModModTabs.load();
