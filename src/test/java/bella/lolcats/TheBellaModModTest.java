@@ -50,10 +50,10 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 /**
- * One test a job, each through the mod as the start loads it: jobs 1 to 12, 18 and 19 in a fresh overworld level,
- * jobs 13 to 17 and 20 in the server's levels.
+ * Each test goes through the mod as the start loads it: the items, blocks, mobs, trades, potion and enchantment in a
+ * fresh overworld level, the renderers, portals, world generation and sounds in the server's levels.
  */
-class JobsTest {
+class TheBellaModModTest {
 	static MinecraftServer server;
 	static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, dimension("bellasland"), dimension("gastonsland"),
 			dimension("motlands"));
@@ -95,7 +95,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job1_theStartPrintsEveryRegistrysEntries() throws Exception {
+	void theStartPrintsEveryRegistrysEntries() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -109,14 +109,14 @@ class JobsTest {
 	}
 
 	@Test
-	void job2_everyItemIsInTheTabWithTheBellablockIcon() {
+	void everyItemIsInTheTabWithTheBellablockIcon() {
 		assertEquals("tabbellamod", TheBellaModModTabs.TAB_BELLAMOD.m_40783_());
 		assertSame(BELLABLOCK.get(), TheBellaModModTabs.TAB_BELLAMOD.m_6976_().m_41720_());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(TheBellaModModTabs.TAB_BELLAMOD, item.m_41471_()));
 	}
 
 	@Test
-	void job3_blocksArePlacedFromTheirItemsAndOnlyBellablockIsTinted() {
+	void blocksArePlacedFromTheirItemsAndOnlyBellablockIsTinted() {
 		for (RegistryObject<Block> block : List.of(TheBellaModModBlocks.BELLABLOCK, TheBellaModModBlocks.GASTONBLOCK, TheBellaModModBlocks.MOTBLOCK)) {
 			world.m_46597_(GROUND.m_7494_(), Blocks.f_50016_.m_49966_());
 			assertEquals(InteractionResult.SUCCESS, useOnGround(new ItemStack(block.get())));
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job4_eachBucketPlacesItsSourceAndEveryPartIsLinked() {
+	void eachBucketPlacesItsSourceAndEveryPartIsLinked() {
 		for (String name : List.of("bellawatar", "gastonwatar", "motwater")) {
 			FlowingFluid source = (FlowingFluid) get(ForgeRegistries.FLUIDS, name), flowing = (FlowingFluid) get(ForgeRegistries.FLUIDS, "flowing_" + name);
 			BucketItem bucket = (BucketItem) get(ForgeRegistries.ITEMS, name + "_bucket");
@@ -150,7 +150,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5_motwaterTakesTenHealthPerContactAndGlows() {
+	void motwaterTakesTenHealthPerContactAndGlows() {
 		BlockState motwater = TheBellaModModBlocks.MOTWATER.get().m_49966_();
 		assertEquals(9, motwater.m_60791_());
 		BellaSoldierEntity soldier = spawn(TheBellaModModEntities.BELLA_SOLDIER.get(), 0, 65, 0);
@@ -161,7 +161,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job6_nuggetIsAlwaysEdibleGlintsAndSaysWhereItComesFrom() {
+	void nuggetIsAlwaysEdibleGlintsAndSaysWhereItComesFrom() {
 		Item nugget = NUGGET.get();
 		ItemStack stack = new ItemStack(nugget);
 		assertEquals(List.of(25, 0.3f, true, true), List.of(nugget.m_41473_().m_38744_(), nugget.m_41473_().m_38745_(), nugget.m_41473_().m_38747_(), nugget.m_5812_(stack)));
@@ -171,7 +171,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7_shotgunFiresWithAmmoOrInCreativeOnly() {
+	void shotgunFiresWithAmmoOrInCreativeOnly() {
 		ItemStack gun = new ItemStack(BELLASHOTGUN.get()), ammo = new ItemStack(AMMO.get(), 2);
 		gun.m_41720_().m_5551_(gun, world, player, 0);
 		assertEquals(0, entities(BellashotgunEntity.class).size());
@@ -187,7 +187,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job8_aShotOnABlockStartsANewShotFromTheHitAlongTheFace() {
+	void aShotOnABlockStartsANewShotFromTheHitAlongTheFace() {
 		BlockPos wall = new BlockPos(0, 64, 6);
 		world.m_46597_(wall, Blocks.f_50066_.m_49966_());
 		player.m_6034_(0.5, 63, 0.5);
@@ -203,7 +203,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job9_onlyTheArmorerSellsGastonblockThenMobkiller() {
+	void onlyTheArmorerSellsGastonblockThenMobkiller() {
 		List<VillagerTrades.ItemListing> trades = VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(1);
 		MerchantOffer first = trades.get(0).m_213663_(null, null), second = trades.get(1).m_213663_(null, null);
 		assertEquals(List.of(Items.f_42616_, GASTONBLOCK.get(), GASTONBLOCK.get(), MOBKILLER.get()),
@@ -213,12 +213,12 @@ class JobsTest {
 	}
 
 	@Test
-	void job10_mobkillerDealsItsTiersDamage() {
+	void mobkillerDealsItsTiersDamage() {
 		assertEquals(23f, ((SwordItem) MOBKILLER.get()).m_43299_());
 	}
 
 	@Test
-	void job11_eachEggSpawnsItsMobWithItsAttributes() {
+	void eachEggSpawnsItsMobWithItsAttributes() {
 		List<RegistryObject<Item>> eggs = List.of(BELLA, GASTON, FLYINGNUGGET, TABLE, PAN, UFO, BELLA_SOLDIER, BELLACOPTER, GASTONSLIME, BELLASLIME, CHAIR, FLYBELLA,
 				FLYGATON, FLYMOT);
 		eggs.forEach(egg -> assertEquals(InteractionResult.CONSUME, useOnGround(new ItemStack(egg.get()))));
@@ -232,7 +232,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12_monstersTargetPlayersTheUfoShootsBackTheNuggetDropsTheSoldierIsArmed() {
+	void monstersTargetPlayersTheUfoShootsBackTheNuggetDropsTheSoldierIsArmed() {
 		for (String monsterType : List.of("flyingnugget", "bellacopter", "gastonslime", "bellaslime")) {
 			Mob monster = (Mob) spawn(get(ForgeRegistries.ENTITY_TYPES, monsterType), 4, 65, 0);
 			monster.m_8119_();
@@ -253,13 +253,13 @@ class JobsTest {
 	}
 
 	@Test
-	void job18_bellajuceCarriesItsEightEffects() {
+	void bellajuceCarriesItsEightEffects() {
 		assertEquals(8, TheBellaModModPotions.BELLAJUCE.get().m_43488_().size());
 		assertEquals(213, TheBellaModModPotions.BELLAJUCE.get().m_43488_().get(2).m_19564_());
 	}
 
 	@Test
-	void job19_firewallIsForWeaponsInTheMainHand() {
+	void firewallIsForWeaponsInTheMainHand() {
 		Enchantment firewall = TheBellaModModEnchantments.FIREWALL.get();
 		assertEquals(EnchantmentCategory.WEAPON, firewall.f_44672_);
 		BellaSoldierEntity soldier = spawn(TheBellaModModEntities.BELLA_SOLDIER.get(), 0, 65, 0);
@@ -275,7 +275,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13_everyEntityTypeGetsItsRendererWithItsLayersBaked() {
+	void everyEntityTypeGetsItsRendererWithItsLayersBaked() {
 		assertEquals(new HashSet<>(ForgeRegistries.ENTITY_TYPES.getValues()), Minecraft.m_91087_().m_91290_().f_114362_.keySet());
 		for (ModelLayerLocation layer : List.of(Modelcustom_model.LAYER_LOCATION, Modeltable.LAYER_LOCATION, Modelpan.LAYER_LOCATION, ModelUFO.LAYER_LOCATION,
 				Modelbellacopter.LAYER_LOCATION, Modelchiar.LAYER_LOCATION, Modelfly.LAYER_LOCATION))
@@ -283,7 +283,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job14_eachIgniterLightsItsPortalWhichLeadsToItsDimensionAndBack() {
+	void eachIgniterLightsItsPortalWhichLeadsToItsDimensionAndBack() {
 		List<String> dimensions = List.of("bellasland", "gastonsland", "motlands"), frames = List.of("bellablock", "gastonblock", "motblock");
 		ServerLevel overworld = server.m_129783_();
 		for (int i = 0; i < 3; i++) {
@@ -321,7 +321,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job15_eachLakeOnlyInItsDimensions() {
+	void eachLakeOnlyInItsDimensions() {
 		// the dimensions (by index in DIMENSIONS) each lake allows
 		Map<Holder<ConfiguredFeature<LakeFeature.Configuration, ?>>, Set<Integer>> lakes = Map.of(BellawatarFeature.CONFIGURED_FEATURE, Set.of(0),
 				GastonwatarFeature.CONFIGURED_FEATURE, Set.of(0), MotwaterFeature.CONFIGURED_FEATURE, Set.of(0, 1, 2, 3));
@@ -337,7 +337,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job16_structuresArePlacedFromTheirTemplatesInTheOverworldOnly() {
+	void structuresArePlacedFromTheirTemplatesInTheOverworldOnly() {
 		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
 		BlockPos corner = new BlockPos(0, 90, 0);
 		nether.m_46597_(corner, TheBellaModModBlocks.MOTBLOCK.get().m_49966_());
@@ -352,7 +352,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job17_biomesKeepTheirColoursMusicTreesAndSpawnsAndGastonplansJoinsTheOverworld() {
+	void biomesKeepTheirColoursMusicTreesAndSpawnsAndGastonplansJoinsTheOverworld() {
 		Biome gastonplans = TheBellaModModBiomes.GASTONPLANS.get();
 		assertEquals(List.of(-6711040, 329011, -6711040), List.of(gastonplans.m_47557_().m_47967_(), gastonplans.m_47557_().m_47975_(),
 				gastonplans.m_47557_().m_47978_()));
@@ -368,7 +368,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job17_treeDecoratorsPlaceTheirBlocksBesideTheTrunkOnlyWhenTheDrawsAllowIt() {
+	void treeDecoratorsPlaceTheirBlocksBesideTheTrunkOnlyWhenTheDrawsAllowIt() {
 		BlockPos log = new BlockPos(0, 64, 0);
 		for (float draw : new float[]{0f, 1f}) {
 			Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -397,7 +397,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job20_eachSoundHasItsEntryInSoundsJson() throws Exception {
+	void eachSoundHasItsEntryInSoundsJson() throws Exception {
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/the_bella_mod/sounds.json"))).getAsJsonObject();
 		assertEquals(10, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		for (var sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
