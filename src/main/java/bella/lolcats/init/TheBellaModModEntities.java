@@ -89,10 +89,10 @@ public class TheBellaModModEntities {
 
 	/**
 	 * The builder turns into an EntityType only inside the supplier, passing the same
-	 * registryname. The unchecked cast is there because m_20712_ is not typed to T here.
+	 * registryname.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

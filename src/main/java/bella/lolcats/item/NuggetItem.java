@@ -22,7 +22,7 @@ public class NuggetItem extends Item {
 		// The food builder gets 25 and 0.3 plus two flag calls before it is built; the item also
 		// carries UNCOMMON rarity.
 		super(new Item.Properties().m_41491_(TheBellaModModTabs.TAB_BELLAMOD).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(25).m_38758_((float) 0.3).m_38765_()
+				.m_41489_(new FoodProperties.Builder().m_38760_(25).m_38758_(0.3f).m_38765_()
 						.m_38757_().m_38767_()));
 	}
 
