@@ -41,16 +41,16 @@ public class BellahillsFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// One draw below 0.2f gates the whole tree; the literal sets this rate, not the super
 		// argument.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty m_226068_ list throws here. Only entries at most 2 above the first's
 			// m_123342_ pass: a first value of 64 keeps values up to 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, TheBellaModModBlocks.BELLABLOCK.get().m_49966_());
 						}

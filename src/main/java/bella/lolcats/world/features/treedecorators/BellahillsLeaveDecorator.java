@@ -36,32 +36,32 @@ public class BellahillsLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(leavesPos -> {
 			// Each neighbour takes its own draw, in this fixed order, even when earlier checks
 			// fail. Reordering shifts which sides are filled for the same sequence.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = leavesPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = leavesPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = leavesPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = leavesPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}

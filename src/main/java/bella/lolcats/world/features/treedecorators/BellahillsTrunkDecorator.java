@@ -30,33 +30,33 @@ public class BellahillsTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(trunkPos -> {
 			// Each side takes its own m_188503_(3) draw, in fixed order. A side is filled only
 			// when that draw is nonzero and m_226059_ passes there; reordering shifts the result
 			// for the same sequence.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = trunkPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.BELLABLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = trunkPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.BELLABLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = trunkPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.BELLABLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = trunkPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.BELLABLOCK.get().m_49966_());
 				}

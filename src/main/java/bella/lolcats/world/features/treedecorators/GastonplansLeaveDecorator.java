@@ -36,32 +36,32 @@ public class GastonplansLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(leavesPos -> {
 			// Four independent draws are taken per position, in this order, even after a failed
 			// one. Reordering or adding draws changes placement for the same sequence.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = leavesPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = leavesPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = leavesPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = leavesPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}

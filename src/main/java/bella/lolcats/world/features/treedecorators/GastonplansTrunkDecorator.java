@@ -30,32 +30,32 @@ public class GastonplansTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(trunkPos -> {
 			// Each of the four sides takes a separate m_188503_(3) draw, in fixed order. A side is
 			// filled only when that draw is nonzero and m_226059_ passes.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = trunkPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.GASTONBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = trunkPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.GASTONBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = trunkPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.GASTONBLOCK.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = trunkPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, TheBellaModModBlocks.GASTONBLOCK.get().m_49966_());
 				}

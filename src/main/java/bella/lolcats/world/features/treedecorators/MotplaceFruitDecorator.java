@@ -40,16 +40,16 @@ public class MotplaceFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// A single draw below 0.2f gates all placement; the literal governs it, not the super
 		// argument.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty m_226068_ list throws here. Entries more than 2 above the first's m_123342_
 			// are dropped; a first value of 10 keeps values up to 12.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50145_.m_49966_());
 						}
