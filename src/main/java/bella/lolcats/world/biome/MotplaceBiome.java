@@ -47,8 +47,8 @@ public class MotplaceBiome {
      * is meant to run once per biome registration.
      */
     public static Biome createBiome() {
-        // Colours are packed RGB ints; the fog, sky and water values use 0xFF alpha while sky,
-        // grass and foliage pass plain 24-bit values, and the ambient sound id must match a
+        // Colours are packed RGB ints; the fog, water fog and sky values use 0xFF alpha while
+        // water, foliage and grass pass plain 24-bit values, and the ambient sound id must match a
         // registered sound event.
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xFF999999).m_48034_(0x3F76E4).m_48037_(0xFF666666).m_48040_(0xFF999999)
                 .m_48043_(0x9E814D).m_48045_(0x90814D).m_48023_(new SoundEvent(new ResourceLocation("the_bella_mod:lol")))
